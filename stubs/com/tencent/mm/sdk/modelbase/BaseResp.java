@@ -1,0 +1,11 @@
+// Stand-in: WeChat's SDK.
+package com.tencent.mm.sdk.modelbase;
+
+public class BaseResp {
+    public int errCode;
+    public int type;
+
+    public int getType() {
+        return type;
+    }
+}
